@@ -1,0 +1,243 @@
+package com.pelnevia.all.network.simpackages.Ptcl;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.e;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import c.k.a.d_2;
+import c.k.a.i;
+import c.k.a.m;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.pelnevia.all.network.simpackages.R;
+import com.pelnevia.all.network.simpackages.Ptcl.InternetPackages.InternetPackagesFragment;
+import com.pelnevia.all.network.simpackages.Ptcl.SmartTVPackages.SmartTvFragment;
+import com.pelnevia.all.network.simpackages.Ptcl.TelephonePackages.TelephoneFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Includes option menu, left drawer and TabLayout with ViewPager set with 3 Fragments each with its content
+ */
+
+public class Ptcl extends e implements NavigationView.b_2 {
+
+
+    /**
+     * Asks only when the check does not return PERMISSION_GRANTED; completeResult becomes the
+     * request code seen in onRequestPermissionsResult.
+     */
+    private void requestPermission(String permission, Integer completeResult) {
+
+
+        if (c.h.e.a.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.app.a.o(this,
+                    permission)) {
+                androidx.core.app.a.n(this, new String[]{permission},
+                        completeResult);
+
+            } else {
+                androidx.core.app.a.n(this, new String[]{permission},
+                        completeResult);
+
+
+            }
+
+        }
+    }
+
+    //Check Phone Call Permission
+    private void requestCallPhonePermission() {
+        // Requests only on API 22 and above; on 21 and below no request is made.
+        if (Build.VERSION.SDK_INT > 21) {
+            requestPermission(Manifest.permission.CALL_PHONE, 0);
+        }
+    }
+
+    //Callback Method after user accepts or denies permission
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions,
+                                           int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        // Ignores requestCode and grantResults and re-checks the first requested permission, so
+        // any permission request ends in one of these toasts.
+        if (c.h.e.a.a(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
+            Toast.makeText(this, "Permission granted", Toast.LENGTH_SHORT).show();
+
+        } else {
+            Toast.makeText(this, "Permission denied", Toast.LENGTH_SHORT).show();
+
+        }
+
+
+    }
+
+
+    //View Pager and tabs in our layout
+    private ViewPager viewPager;
+    private TabLayout tabLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ptcl);
+
+        //Checking Permission
+        requestCallPhonePermission();
+
+        //Initializing Element
+
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        D(toolbar);
+
+        //ViewPager, Fragments and drawer View config
+        x().s(false);
+
+        //Initializing viewPager
+        viewPager = (ViewPager) findViewById(R.id.viewpagerP);
+
+        //Setting up adapter
+        setupTabs(viewPager);
+
+        //Initializing tab layout
+        tabLayout = (TabLayout) findViewById(R.id.tabsP);
+
+        //Setup With viewPager
+        tabLayout.setupWithViewPager(viewPager);
+
+
+        /////////////////////////////////////////////////////////////////
+
+        //Drawer
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        b_2 toggle = new b_2(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.setDrawerListener(toggle);
+        toggle.i();
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+
+
+    }
+
+    //View Pager
+    private void setupTabs(ViewPager viewPager) {
+        // Tabs appear in the order added: Internet at position 0, Smart Tv at 1, Telephone at 2.
+        // The labels keep their trailing space.
+        TabPagerAdapter adapter = new TabPagerAdapter(n());
+        adapter.addFragment(new InternetPackagesFragment(), "Internet ");
+        adapter.addFragment(new SmartTvFragment(), "Smart Tv ");
+        adapter.addFragment(new TelephoneFragment(), "Telephone ");
+        viewPager.setAdapter(adapter);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        // Returning true shows the inflated menu; false would hide it.
+        return true;
+    }
+
+    @Override
+    //Left Drawer Navigation items Click Listener
+    public boolean c(MenuItem item) {
+        // Handle navigation view item clicks here.
+        int id = item.getItemId();
+
+        // Only nav_share and nav_more_apps start something; any other id falls through to the
+        // drawer call and still returns true.
+        if (id == R.id.nav_share) {
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "All Network Packages");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.networkapp");
+            Intent shareIntent = Intent.createChooser(sendIntent, "Share With");
+            startActivity(shareIntent);
+
+        } else if (id == R.id.nav_more_apps) {
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example Apps"));
+            startActivity(browserIntent);
+        }
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.d(Gravity.START);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        item.getItemId();
+
+        return super.onOptionsItemSelected(item);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // If the check on the START drawer is true, the back press goes to the drawer call and the
+        // activity stays; otherwise default back handling runs.
+        if (drawer.C(Gravity.START)) {
+            drawer.d(Gravity.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    class TabPagerAdapter extends m {
+
+        /**
+         * fragments and titles are parallel lists: index i of one belongs to index i of the other.
+         * addFragment is the only writer and adds to both, keeping their sizes equal.
+         */
+        private final List<d_2> fragments = new ArrayList<d_2>();
+        private final List<String> titles = new ArrayList<String>();
+
+        public TabPagerAdapter(i fm) {
+            super(fm);
+        }
+
+        @Override
+        public int c() {
+            // The page count comes from fragments; the title lookup below stays in range only
+            // because titles has the same size.
+            return fragments.size();
+        }
+
+        @Override
+        public CharSequence e(int position) {
+            return titles.get(position);
+        }
+
+        @Override
+        public d_2 p(int position) {
+            return fragments.get(position);
+        }
+
+        //Adding Fragment to each tab
+        public void addFragment(d_2 fragment, String title) {
+            fragments.add(fragment);
+            titles.add(title);
+        }
+    }
+}

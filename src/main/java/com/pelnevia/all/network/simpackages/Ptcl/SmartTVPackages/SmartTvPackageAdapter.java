@@ -1,0 +1,69 @@
+package com.pelnevia.all.network.simpackages.Ptcl.SmartTVPackages;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.pelnevia.all.network.simpackages.R;
+
+import java.util.ArrayList;
+
+/**
+ * Binds each SmartTvPackage to one row of the given layout. The list handed to the constructor is
+ * the same one given to ArrayAdapter, so position indexes the same items.
+ */
+public class SmartTvPackageAdapter extends ArrayAdapter<SmartTvPackage> {
+
+    private ArrayList<SmartTvPackage> items = new ArrayList<SmartTvPackage>();
+    private int resource;
+    private Context context;
+
+    public SmartTvPackageAdapter(Context context, int resource, ArrayList<SmartTvPackage> items){
+        super(context, resource, items);
+        this.resource = resource;
+        this.context = context;
+        this.items = items;
+    }
+
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder view;
+        if(convertView == null){
+            // The context must be an Activity. Any other Context fails this cast.
+            LayoutInflater inflater = ((Activity)context).getLayoutInflater();
+            convertView = inflater.inflate(resource, parent, false);
+            view = new ViewHolder();
+            view.title = (TextView)convertView.findViewById(R.id.pkg_title);
+            view.price = (TextView)convertView.findViewById(R.id.price);
+            view.volume = (TextView)convertView.findViewById(R.id.volume);
+            TextView activate = (TextView)convertView.findViewById(R.id.activate);
+            // Storing the holder in the tag lets recycled rows skip the findViewById lookups in
+            // the else branch.
+            convertView.setTag(view);
+        }else{
+            view = (ViewHolder)convertView.getTag();
+        }
+
+        SmartTvPackage smartTvPackage = items.get(position);
+
+        view.title.setText(smartTvPackage.getTitle());
+        view.price.setText(smartTvPackage.getCharges());
+        view.volume.setText(smartTvPackage.getVolume());
+        // For charges "525" the row shows "Rs. 525/-", with a space, unlike the detail screen's
+        // "Rs.525/-".
+        view.price.setText("Rs. " + smartTvPackage.getCharges() + "/-");
+
+        return convertView;
+    }
+
+    static class ViewHolder{
+        TextView title;
+        TextView volume;
+        TextView price;
+    }
+}
