@@ -11,15 +11,15 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import c.k.a.d_2;
-import c.k.a.i;
-import c.k.a.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -35,7 +35,7 @@ import java.util.List;
  * Includes option menu, left drawer and TabLayout with ViewPager set with 3 Fragments each with its content
  */
 
-public class Ptcl extends e implements NavigationView.b_2 {
+public class Ptcl extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
 
     /**
@@ -45,14 +45,14 @@ public class Ptcl extends e implements NavigationView.b_2 {
     private void requestPermission(String permission, Integer completeResult) {
 
 
-        if (c.h.e.a.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
-            if (androidx.core.app.a.o(this,
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this,
                     permission)) {
-                androidx.core.app.a.n(this, new String[]{permission},
+                androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{permission},
                         completeResult);
 
             } else {
-                androidx.core.app.a.n(this, new String[]{permission},
+                androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{permission},
                         completeResult);
 
 
@@ -78,7 +78,7 @@ public class Ptcl extends e implements NavigationView.b_2 {
 
         // Ignores requestCode and grantResults and re-checks the first requested permission, so
         // any permission request ends in one of these toasts.
-        if (c.h.e.a.a(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, "Permission granted", Toast.LENGTH_SHORT).show();
 
         } else {
@@ -106,10 +106,10 @@ public class Ptcl extends e implements NavigationView.b_2 {
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        D(toolbar);
+        setSupportActionBar(toolbar);
 
         //ViewPager, Fragments and drawer View config
-        x().s(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         //Initializing viewPager
         viewPager = (ViewPager) findViewById(R.id.viewpagerP);
@@ -128,10 +128,10 @@ public class Ptcl extends e implements NavigationView.b_2 {
 
         //Drawer
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        b_2 toggle = new b_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.i();
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -142,7 +142,7 @@ public class Ptcl extends e implements NavigationView.b_2 {
     private void setupTabs(ViewPager viewPager) {
         // Tabs appear in the order added: Internet at position 0, Smart Tv at 1, Telephone at 2.
         // The labels keep their trailing space.
-        TabPagerAdapter adapter = new TabPagerAdapter(n());
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new InternetPackagesFragment(), "Internet ");
         adapter.addFragment(new SmartTvFragment(), "Smart Tv ");
         adapter.addFragment(new TelephoneFragment(), "Telephone ");
@@ -159,7 +159,7 @@ public class Ptcl extends e implements NavigationView.b_2 {
 
     @Override
     //Left Drawer Navigation items Click Listener
-    public boolean c(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
@@ -179,7 +179,7 @@ public class Ptcl extends e implements NavigationView.b_2 {
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -197,45 +197,45 @@ public class Ptcl extends e implements NavigationView.b_2 {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // If the check on the START drawer is true, the back press goes to the drawer call and the
         // activity stays; otherwise default back handling runs.
-        if (drawer.C(Gravity.START)) {
-            drawer.d(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
     }
 
-    class TabPagerAdapter extends m {
+    public static class TabPagerAdapter extends FragmentPagerAdapter {
 
         /**
          * fragments and titles are parallel lists: index i of one belongs to index i of the other.
          * addFragment is the only writer and adds to both, keeping their sizes equal.
          */
-        private final List<d_2> fragments = new ArrayList<d_2>();
+        private final List<Fragment> fragments = new ArrayList<Fragment>();
         private final List<String> titles = new ArrayList<String>();
 
-        public TabPagerAdapter(i fm) {
+        public TabPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // The page count comes from fragments; the title lookup below stays in range only
             // because titles has the same size.
             return fragments.size();
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
         @Override
-        public d_2 p(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
         //Adding Fragment to each tab
-        public void addFragment(d_2 fragment, String title) {
+        public void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
             titles.add(title);
         }

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
-import c.k.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.pelnevia.all.network.simpackages.ExpandableHeightGridView;
 import com.pelnevia.all.network.simpackages.Mobilink.Mobilink;
 import com.pelnevia.all.network.simpackages.R;
-import com.pelnevia.all.network.simpackages.config.AppConstants;
+import com.pelnevia.all.network.simpackages.constants.AppConstants;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Lists the data packages in a grid. Tapping a cell opens DataDetail with that package's fields as
  * extras.
  */
-public class CallPackagesFragment extends d_2 {
+public class CallPackagesFragment extends Fragment {
     Intent detailIntent;
     Mobilink mobilinkActivity;
     GridView gridView;
@@ -78,13 +78,13 @@ public class CallPackagesFragment extends d_2 {
 
 
     @Override
-    public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_call_mob, container, false);
 
         // The cast throws ClassCastException unless the returned object is that activity class.
         // The theme is applied before the grid is built.
-        mobilinkActivity = (Mobilink)f();
-        mobilinkActivity.applyTheme(AppConstants.themeResource, AppConstants.themeColor);
+        mobilinkActivity = (Mobilink)getActivity();
+        mobilinkActivity.applyTheme(AppConstants.themeStyle, AppConstants.primaryColor);
 
         // The layout view must be an ExpandableHeightGridView, or this cast fails. It is stored as
         // a plain GridView.
@@ -109,7 +109,7 @@ public class CallPackagesFragment extends d_2 {
                 detailIntent.putExtra("title", packageItem.getTitle());
                 // The grid position is sent as "key". DataDetail reads it with 0 as the default.
                 detailIntent.putExtra("key", position);
-                f1(detailIntent);
+                startActivity(detailIntent);
             }
         });
         return view;

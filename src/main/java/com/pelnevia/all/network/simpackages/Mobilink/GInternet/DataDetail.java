@@ -21,7 +21,7 @@ import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.pelnevia.all.network.simpackages.R;
-import com.pelnevia.all.network.simpackages.config.AppConstants;
+import com.pelnevia.all.network.simpackages.constants.AppConstants;
 
 /**
  * Shows one package passed in as intent extras, with a banner ad and a native ad, and lets the
@@ -158,7 +158,7 @@ public class DataDetail extends AppCompatActivity {
     }
 
     public void setActionBarSubtitle(String subtitle) {
-        getSupportActionBar().w(subtitle);
+        getSupportActionBar().setSubtitle(subtitle);
     }
 
     @Override
@@ -189,16 +189,16 @@ public class DataDetail extends AppCompatActivity {
 
         TextView titleTV = findViewById(R.id.call_title);
         titleTV.setText(title);
-        // AppConstants.themeColor is a color resource id, so it is resolved through getResources()
+        // AppConstants.primaryColor is a color resource id, so it is resolved through getResources()
         // before use.
-        titleTV.setBackgroundColor(getResources().getColor(AppConstants.themeColor));
-        toolbar.setBackgroundColor(getResources().getColor(AppConstants.themeColor));
+        titleTV.setBackgroundColor(getResources().getColor(AppConstants.primaryColor));
+        toolbar.setBackgroundColor(getResources().getColor(AppConstants.primaryColor));
         // getColor(int, Theme) needs API 23, and setStatusBarColor needs API 21. Below API 21 the
         // status bar keeps its default color.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            getWindow().setStatusBarColor(getResources().getColor(AppConstants.themeColor, getTheme()));
+            getWindow().setStatusBarColor(getResources().getColor(AppConstants.primaryColor, getTheme()));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getWindow().setStatusBarColor(getResources().getColor(AppConstants.themeColor));
+            getWindow().setStatusBarColor(getResources().getColor(AppConstants.primaryColor));
         }
         ((TextView)findViewById(R.id.call_detail)).setText(detail);
         ((TextView)findViewById(R.id.call_validity)).setText(validity);

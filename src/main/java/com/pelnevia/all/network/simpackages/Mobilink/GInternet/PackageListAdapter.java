@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.pelnevia.all.network.simpackages.R;
-import com.pelnevia.all.network.simpackages.config.AppConstants;
+import com.pelnevia.all.network.simpackages.constants.AppConstants;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public class PackageListAdapter extends ArrayAdapter<PackageItem> {
         holder.volumeView.setText(item.getVolume());
         // Both backgrounds are reapplied on every bind, so recycled rows always take the current
         // AppConstants values.
-        holder.logoView.setBackgroundResource(AppConstants.logoBackground);
+        holder.logoView.setBackgroundResource(AppConstants.logoResource);
         holder.activateView.setBackgroundResource(AppConstants.buttonBackground);
         return row;
     }

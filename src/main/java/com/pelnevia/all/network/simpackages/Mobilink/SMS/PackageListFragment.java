@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
-import c.k.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Grid of SMS packages for AppConstants.selectedNetwork. Tapping a cell opens SmsDetail with that
  * package's fields as extras.
  */
-public class PackageListFragment extends d_2 {
+public class PackageListFragment extends Fragment {
     View rootView;
     GridView gridView;
     PackageAdapter adapter;
@@ -61,19 +61,19 @@ public class PackageListFragment extends d_2 {
     }
 
     @Override
-    public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_call_mob, container, false);
-        // The value from f() must be a Mobilink, or this cast throws ClassCastException.
-        host = (Mobilink) f();
+        // The value from getActivity() must be a Mobilink, or this cast throws ClassCastException.
+        host = (Mobilink) getActivity();
         host.applyTheme(AppConstants.themeStyle, AppConstants.primaryColor);
         gridView = (ExpandableHeightGridView) rootView.findViewById(R.id.gridViewCall);
         // host is passed as the Context because PackageAdapter casts its context to Activity to
         // inflate cells.
         adapter = new PackageAdapter(host, R.layout.m_adapter, getPackagesForOperator());
         gridView.setAdapter(adapter);
-        host.configureGridView(gridView);
+        host.setupGridView(gridView);
         adView = rootView.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class PackageListFragment extends d_2 {
                 intent.putExtra("code", pkg.getCode());
                 intent.putExtra("title", pkg.getTitle());
 
-                f1(intent);
+                startActivity(intent);
             }
         });
         return rootView;

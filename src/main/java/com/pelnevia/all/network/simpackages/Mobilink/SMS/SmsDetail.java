@@ -34,7 +34,7 @@ import com.pelnevia.all.network.simpackages.constants.AppConstants;
 public class SmsDetail extends AppCompatActivity {
 
     /**
-     * Holds the native ad now on screen. a() is called on an ad before it is replaced and again in
+     * Holds the native ad now on screen. destroy() is called on an ad before it is replaced and again in
      * onDestroy.
      */
     private NativeAd nativeAd;
@@ -61,62 +61,62 @@ public class SmsDetail extends AppCompatActivity {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         // The headline is set without a null check.
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // The remaining assets are optional, so each one is checked before it is displayed.
-        adView.getMediaView().setMediaContent(nativeAd.g());
+        adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
         // INVISIBLE keeps the empty slot's space, so the ad layout doesn't shift when an optional
         // text asset is absent.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // Unlike the text assets, a missing icon uses GONE, so its space collapses instead of
         // leaving a blank square.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.f().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.h());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.i().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -124,14 +124,14 @@ public class SmsDetail extends AppCompatActivity {
         adView.setNativeAd(nativeAd);
 
         // Get the video controller for the ad's media content.
-        VideoController vc = nativeAd.g().getVideoController();
+        VideoController vc = nativeAd.getMediaContent().getVideoController();
 
         // Registers lifecycle callbacks when the ad has video content.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onVideoEnd() {
+                    super.onVideoEnd();
                 }
             });
         }
@@ -152,13 +152,13 @@ public class SmsDetail extends AppCompatActivity {
                 if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && isDestroyed())
                         || isFinishing()
                         || isChangingConfigurations()) {
-                    ad.a();
+                    ad.destroy();
                     return;
                 }
                 // Show the ad.
                 // Assigns an ad object to the existing native ads object.
                 if (nativeAd != null) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                 }
                 nativeAd = ad;
                 // Displays an ad in the special "ad" view
@@ -180,22 +180,22 @@ public class SmsDetail extends AppCompatActivity {
                 String error =
                         String.format(
                                 "domain: %s, code: %d, message: %s",
-                                errorCode.b(), errorCode.a(), errorCode.c());
+                                errorCode.getDomain(), errorCode.getCode(), errorCode.getMessage());
             }
         };
 
-        // The listener must be attached before builder.a() is called, or load failures go to no
+        // The listener must be attached before builder.build() is called, or load failures go to no
         // listener.
         builder.withAdListener(adLoadListener);
 
         // Build the ad request
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Load the ad
-        builder.a().loadAd(adRequest);
+        builder.build().loadAd(adRequest);
     }
 
     public void setActionBarTitle(String title) {
-        x().w(title);
+        getSupportActionBar().setTitle(title);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class SmsDetail extends AppCompatActivity {
         //View to Display Banner Ad
         adView = findViewById(R.id.adView);
         //Banner Ad Request
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         //Loading the banner Ad
         adView.loadAd(adRequest);
         //Loading Native Ad
@@ -290,10 +290,10 @@ public class SmsDetail extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // a() is called on the held ad before the activity is torn down, so it is not left
+        // destroy() is called on the held ad before the activity is torn down, so it is not left
         // attached after destroy.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.pelnevia.all.network.simpackages.R;
@@ -17,11 +17,11 @@ import com.pelnevia.all.network.simpackages.R;
 // selected from the package list
 //========================================================================
 
-public class GDetailActivity extends e {
+public class GDetailActivity extends AppCompatActivity {
 
 
     public void setToolbarTitle(String title) {
-        x().w(title);
+        getSupportActionBar().setTitle(title);
     }
 
 
@@ -32,7 +32,7 @@ public class GDetailActivity extends e {
 
         //Use Custom Toolbar into our Activity
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        D(toolbar);
+        setSupportActionBar(toolbar);
 
         //Set Toolbar Title
         setToolbarTitle("Internet Packages");

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
-import c.k.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.pelnevia.all.network.simpackages.ExpandableHeightGridView;
 import com.pelnevia.all.network.simpackages.Ptcl.Ptcl;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 //Internet Fragment extends Fragment
 
 
-public class InternetPackagesFragment extends d_2 {
+public class InternetPackagesFragment extends Fragment {
 
 
     // Intialzing Grid view
@@ -91,13 +91,13 @@ public class InternetPackagesFragment extends d_2 {
 
 
     @Override
-    public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_call_mptcl, container, false);
 
         // The cast requires this fragment to be hosted by Ptcl; any other host throws
         // ClassCastException.
-        parentActivity = (Ptcl) f();
+        parentActivity = (Ptcl) getActivity();
 
         //Reference Grid View
         gridView = (ExpandableHeightGridView) rootView.findViewById(R.id.gridViewCall);
@@ -143,7 +143,7 @@ public class InternetPackagesFragment extends d_2 {
         intent.putExtra("code", selectedPackage.getCode());
         intent.putExtra("title", selectedPackage.getTitle());
         intent.putExtra("key", position);
-        f1(intent);
+        startActivity(intent);
     }
 
 

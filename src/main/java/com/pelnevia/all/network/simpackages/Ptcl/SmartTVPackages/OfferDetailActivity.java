@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.pelnevia.all.network.simpackages.R;
@@ -16,10 +16,10 @@ import com.pelnevia.all.network.simpackages.R;
  * Detail screen for one offer. Every value comes from a string extra set by the fragment that
  * starts it, so these key names must match the ones that fragment writes.
  */
-public class OfferDetailActivity extends e {
+public class OfferDetailActivity extends AppCompatActivity {
 
     public void setToolbarTitle(String strTitle){
-        x().w(strTitle);
+        getSupportActionBar().setTitle(strTitle);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class OfferDetailActivity extends e {
 
         // Initializing Toolbar and setting it as the actionbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        D(toolbar);
+        setSupportActionBar(toolbar);
         setToolbarTitle("Smart Tv Packages");
 
         // Extracting parameters from the intent and storing them in final variables to be used in listeners

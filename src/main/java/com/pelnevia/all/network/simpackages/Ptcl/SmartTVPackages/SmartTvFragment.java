@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
-import c.k.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 import com.pelnevia.all.network.simpackages.ExpandableHeightGridView;
 import com.pelnevia.all.network.simpackages.Ptcl.Ptcl;
 import com.pelnevia.all.network.simpackages.R;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Shows the Smart TV offers in a grid and opens OfferDetailActivity for the tapped one.
  */
-public class SmartTvFragment extends d_2 {
+public class SmartTvFragment extends Fragment {
     View rootView;
     GridView gridView;
     Ptcl ptcl;
@@ -45,11 +45,11 @@ public class SmartTvFragment extends d_2 {
     }
 
     @Override
-    public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_call_mptcl, container, false);
         // This object is both the adapter's context and the intent's origin. The adapter casts it
         // to Activity, so it must be one.
-        ptcl = (Ptcl)f();
+        ptcl = (Ptcl)getActivity();
         // The layout must declare an ExpandableHeightGridView with this id, or the cast fails.
         gridView = (ExpandableHeightGridView) rootView.findViewById(R.id.gridViewCall);
         adapter = new SmartTvPackageAdapter(ptcl, R.layout.call_adapter_ptcl,buildPackages());
@@ -58,8 +58,8 @@ public class SmartTvFragment extends d_2 {
         // The layout must contain an AdView with id adView. Otherwise findViewById returns null
         // and the next call throws.
         adView = (AdView) rootView.findViewById(R.id.adView);
-        f adRequest = new f.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class SmartTvFragment extends d_2 {
                 detailIntent.putExtra("charges", call.getCharges());
                 detailIntent.putExtra("code", call.getCode());
                 detailIntent.putExtra("title",call.getTitle());
-                f1(detailIntent);
+                startActivity(detailIntent);
             }
         });
         return rootView;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
-import c.k.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.pelnevia.all.network.simpackages.ExpandableHeightGridView;
 import com.pelnevia.all.network.simpackages.Ptcl.Ptcl;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Lists the fixed-line calling plans. It uses the same fragment and row layouts as
  * SmartTvFragment, but has no ad banner.
  */
-public class TelephoneFragment extends d_2 {
+public class TelephoneFragment extends Fragment {
     View rootView;
     GridView gridView;
     Ptcl ptcl;
@@ -62,11 +62,11 @@ public class TelephoneFragment extends d_2 {
     }
 
     @Override
-    public View Z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_call_mptcl, container, false);
         // This object is both the adapter's context and the intent's origin. The adapter casts it
         // to Activity, so it must be one.
-        ptcl = (Ptcl)f();
+        ptcl = (Ptcl)getActivity();
         // The layout must declare an ExpandableHeightGridView with this id, or the cast fails.
         gridView = (ExpandableHeightGridView) rootView.findViewById(R.id.gridViewCall);
         adapter = new TelephonePackageAdapter(ptcl, R.layout.call_adapter_ptcl,buildPackages());
@@ -86,7 +86,7 @@ public class TelephoneFragment extends d_2 {
                 detailIntent.putExtra("charges", call.getCharges());
                 detailIntent.putExtra("code", call.getCode());
                 detailIntent.putExtra("title",call.getTitle());
-                f1(detailIntent);
+                startActivity(detailIntent);
             }
         });
         return rootView;

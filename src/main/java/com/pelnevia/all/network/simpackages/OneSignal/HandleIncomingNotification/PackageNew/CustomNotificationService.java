@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.widget.Toast;
 
-import androidx.core.app.h;
+import androidx.core.app.NotificationCompat;
 
 import com.pelnevia.all.network.simpackages.MainActivity;
 import com.pelnevia.all.network.simpackages.R;
@@ -24,11 +24,11 @@ public class CustomNotificationService extends Service {
     // Build Default Notification
     public void showNotification() {
         // Initialize Notification Builder
-        h.e mBuilder = new h.e(
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(
                 getApplicationContext());
-        mBuilder.z(R.drawable.icon_all);
-        mBuilder.m("Notification Alert, Click Me!");
-        mBuilder.l("Hi,This notification for you let me check");
+        mBuilder.setSmallIcon(R.drawable.icon_all);
+        mBuilder.setContentTitle("Notification Alert, Click Me!");
+        mBuilder.setContentText("Hi,This notification for you let me check");
 
         // When the user taps the notification, open the main activity
         Intent resultIntent = new Intent(this, MainActivity.class);
@@ -37,14 +37,14 @@ public class CustomNotificationService extends Service {
         PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Setup "builder" to activate in response to Notification's triggering:
-        mBuilder.k(resultPendingIntent);
+        mBuilder.setContentIntent(resultPendingIntent);
 
         // Issue the notification
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
         // Fixed ID 0: each new post replaces the previous notification from this service rather
         // than stacking a second one.
-        notificationManager.notify(0 /* ID of notification */, mBuilder.b());
+        notificationManager.notify(0 /* ID of notification */, mBuilder.build());
 
         Toast.makeText(getApplicationContext(), "Notification", Toast.LENGTH_SHORT).show();
 

@@ -10,8 +10,8 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 
 import com.pelnevia.all.network.simpackages.ExpandableHeightGridView;
-import com.pelnevia.all.network.simpackages.Mobilink.Call.CallDetail;
-import com.pelnevia.all.network.simpackages.Mobilink.catalog.PackageCatalog;
+import com.pelnevia.all.network.simpackages.Mobilink.GInternet.DataDetail;
+import com.pelnevia.all.network.simpackages.Mobilink.data.PackageCatalog;
 import com.pelnevia.all.network.simpackages.R;
 import com.pelnevia.all.network.simpackages.constants.AppConstants;
 import com.pelnevia.all.network.simpackages.storage.CallListStore;
@@ -65,11 +65,11 @@ public class ListFragment extends Activity {
             //Now Add Packages Received from OneSignal Noti to add into My List
             packages.add(new NotifyPackageItem(AppConstants.receivedTitle,
                     AppConstants.receivedDetail,
-                    AppConstants.receivedLogo,
                     AppConstants.receivedCharges,
                     AppConstants.receivedVolume,
                     AppConstants.receivedValidity,
-                    AppConstants.receivedCode));
+                    AppConstants.receivedCode,
+                    AppConstants.receivedLogo));
 
             //and store it
             callListStore.saveList(packages, "m_SavedList");
@@ -82,11 +82,11 @@ public class ListFragment extends Activity {
                 //Now Add Packages Received from OneSignal Noti to add into My List
                 SavedList.add(new NotifyPackageItem(AppConstants.receivedTitle,
                         AppConstants.receivedDetail,
-                        AppConstants.receivedLogo,
                         AppConstants.receivedCharges,
                         AppConstants.receivedVolume,
                         AppConstants.receivedValidity,
-                        AppConstants.receivedCode));
+                        AppConstants.receivedCode,
+                        AppConstants.receivedLogo));
 
                 //and store it
                 callListStore.saveList(packages, "m_SavedList");
@@ -118,10 +118,10 @@ public class ListFragment extends Activity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Extras are copied from the tapped item, so CallDetail receives plain strings,
+                // Extras are copied from the tapped item, so DataDetail receives plain strings,
                 // not the item itself.
                 NotifyPackageItem data = (NotifyPackageItem) parent.getItemAtPosition(position);
-                intent = new Intent(context, CallDetail.class);
+                intent = new Intent(context, DataDetail.class);
                 intent.putExtra("detail", data.getDetail());
                 intent.putExtra("validity", data.getValidity());
                 intent.putExtra("volume", data.getVolume());
