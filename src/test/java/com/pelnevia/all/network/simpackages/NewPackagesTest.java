@@ -61,6 +61,15 @@ public class NewPackagesTest {
     }
 
     @Test
+    public void aFirstStartWithNothingHandedInShowsTheCatalogAlone() {
+        AppConstants.receivedTitle = null;
+        assertEquals(1, openList().getCount());
+        GridView grid = openList();
+        assertEquals(1, grid.getCount());
+        assertEquals("Internet Hourly Extreme", title(grid, 0));
+    }
+
+    @Test
     public void tapOpensDataDetailWithThePackage() {
         handIn("Weekly Hybrid", "*117*9#");
         ListFragment list = open();

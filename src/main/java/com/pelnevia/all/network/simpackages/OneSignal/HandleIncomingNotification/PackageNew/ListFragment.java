@@ -55,7 +55,7 @@ public class ListFragment extends Activity {
         ArrayList<NotifyPackageItem> SavedList = callListStore.getList("m_SavedList");
         // packages and SavedList now point to the same list, so the save in the else branch writes
         // the appended package. On first run SavedList is null, and the default catalog plus the
-        // received package are stored instead.
+        // received package, if one is pending, are stored instead.
         packages = SavedList;
         //if there is none, generate one and store in SavedList
         if (SavedList == null) {
@@ -63,16 +63,19 @@ public class ListFragment extends Activity {
             packages = PackageCatalog.getJazzInternetPackages();
 
             //Now Add Packages Received from OneSignal Noti to add into My List
-            packages.add(new NotifyPackageItem(AppConstants.receivedTitle,
-                    AppConstants.receivedDetail,
-                    AppConstants.receivedCharges,
-                    AppConstants.receivedVolume,
-                    AppConstants.receivedValidity,
-                    AppConstants.receivedCode,
-                    AppConstants.receivedLogo));
+            if (AppConstants.receivedTitle != null) {
+                packages.add(new NotifyPackageItem(AppConstants.receivedTitle,
+                        AppConstants.receivedDetail,
+                        AppConstants.receivedCharges,
+                        AppConstants.receivedVolume,
+                        AppConstants.receivedValidity,
+                        AppConstants.receivedCode,
+                        AppConstants.receivedLogo));
+            }
 
             //and store it
             callListStore.saveList(packages, "m_SavedList");
+            AppConstants.receivedTitle = null; //Prevent the same package from being added again
         } else {
             //if there is packages, just add received package to SavedList
 
