@@ -47,6 +47,7 @@ public class NewPackagesTest {
         assertEquals("Internet Hourly Extreme", title(grid, 0));
         assertEquals("Weekly Hybrid", title(grid, 1));
         assertEquals("Rs. 99/-", Screens.text(Screens.cell(grid, 1), R.id.price));
+        assertEquals(2, openList().getCount());
 
         handIn("Monthly Max", "*2#");
         grid = openList();
