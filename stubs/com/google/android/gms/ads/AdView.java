@@ -16,4 +16,8 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
     }
+
+    /** A load holds nothing here, so there is nothing to release. */
+    public void destroy() {
+    }
 }

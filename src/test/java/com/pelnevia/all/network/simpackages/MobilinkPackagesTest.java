@@ -34,6 +34,9 @@ public class MobilinkPackagesTest {
         assertEquals("Rs.95 (Incl. tax)/-", Screens.text(screen, R.id.call_charges));
         assertEquals("*117*7#", Screens.text(screen, R.id.call_code));
         Screens.assertDialsAndShares(detail, "*117*7#", "95 (Incl. tax)");
+
+        Screens.tapCell(grid, 26);
+        Screens.assertDialsAndShares(Screens.next(mobilink, DataDetail.class), "*1111#", "600");
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.pelnevia.all.network.simpackages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,8 @@ public class PtclTest {
             assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
             assertEquals(counts[i], Screens.grid(ptcl, R.id.viewpagerP, i).getCount());
         }
+        GridView internet = Screens.grid(ptcl, R.id.viewpagerP, 0);
+        assertEquals("Rs. 5000/-", Screens.text(Screens.cell(internet, 18), R.id.price));
         GridView telephone = Screens.grid(ptcl, R.id.viewpagerP, 2);
         assertEquals("Freedom 1000", Screens.text(Screens.cell(telephone, 1), R.id.pkg_title));
         assertEquals("Rs. 1000/-", Screens.text(Screens.cell(telephone, 1), R.id.price));
@@ -117,6 +120,10 @@ public class PtclTest {
     public void asksForCallPhoneAndToastsTheAnswer() {
         Ptcl ptcl = open();
         assertEquals(Manifest.permission.CALL_PHONE, shadowOf(ptcl).getLastRequestedPermission().requestedPermissions[0]);
+
+        // An interrupted request answers with empty arrays: no answer, so no toast.
+        ptcl.onRequestPermissionsResult(0, new String[0], new int[0]);
+        assertNull(ShadowToast.getLatestToast());
 
         answer(ptcl, PackageManager.PERMISSION_DENIED);
         assertEquals("Permission denied", ShadowToast.getTextOfLatestToast());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -74,9 +75,16 @@ final class Screens {
     }
 
     /**
-     * Activate dials the code with each # as %23; Share opens a chooser over the package's text.
+     * Activate asks for CALL_PHONE, and dials nothing, while it is not granted; once granted, it
+     * dials the code with each # as %23. Share opens a chooser over the package's text.
      */
     static void assertDialsAndShares(Activity detail, String code, String charges) {
+        shadowOf(detail.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        detail.findViewById(R.id.bt_activate).performClick();
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(detail).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started(detail).getAction());
+
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         detail.findViewById(R.id.bt_activate).performClick();
         Intent call = started(detail);
         assertEquals(Intent.ACTION_CALL, call.getAction());

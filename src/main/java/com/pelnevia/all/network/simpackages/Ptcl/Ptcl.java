@@ -76,8 +76,12 @@ public class Ptcl extends AppCompatActivity implements NavigationView.OnNavigati
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Ignores requestCode and grantResults and re-checks the first requested permission, so
-        // any permission request ends in one of these toasts.
+        // An interrupted request answers with empty arrays and shows no toast. Otherwise it ignores
+        // requestCode and grantResults and re-checks the first requested permission, so any
+        // answered request ends in one of these toasts.
+        if (permissions.length == 0) {
+            return;
+        }
         if (androidx.core.content.ContextCompat.checkSelfPermission(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, "Permission granted", Toast.LENGTH_SHORT).show();
 

@@ -1,6 +1,8 @@
 package com.pelnevia.all.network.simpackages.Mobilink.GInternet;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -13,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -214,8 +218,13 @@ public class DataDetail extends AppCompatActivity {
                 // '*' and '#' have to be encoded to survive inside a tel: URI
                 String code2 = code.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
                 // ACTION_CALL places the call directly, without showing the dialer, and requires
-                // the CALL_PHONE permission at runtime. With code "*117*7#", the URI is
-                // "tel:*117*7%23". A raw '#' would begin a URI fragment and be cut off.
+                // the CALL_PHONE permission at runtime: while it is not granted, the tap asks for it
+                // and dials nothing. With code "*117*7#", the URI is "tel:*117*7%23". A raw '#'
+                // would begin a URI fragment and be cut off.
+                if (ContextCompat.checkSelfPermission(DataDetail.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(DataDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 0);
+                    return;
+                }
                 Intent intent2 = new Intent("android.intent.action.CALL");
                 intent2.setData(Uri.parse("tel:" + code2));
                 startActivity(intent2);
@@ -242,7 +251,8 @@ public class DataDetail extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The native ad is released before super.onDestroy(), while the activity still owns it.
+        // The ads are released before super.onDestroy(), while the activity still owns them.
+        bannerAd.destroy();
         if (nativeAd != null) {
             nativeAd.destroy();
         }

@@ -96,5 +96,12 @@ public class PackageListFragment extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The banner is released with the view that holds it; onCreateView loads a new one.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
 
 }

@@ -1,6 +1,8 @@
 package com.pelnevia.all.network.simpackages.Mobilink.SMS;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -13,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -260,8 +264,12 @@ public class SmsDetail extends AppCompatActivity {
                 // not be null here, or replace throws.
                 String callingCode = code.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
                 // ACTION_CALL places the call without a confirmation screen and needs the
-                // CALL_PHONE permission. Without that permission startActivity throws
-                // SecurityException.
+                // CALL_PHONE permission. While that permission is not granted, the tap asks for it
+                // and dials nothing.
+                if (ContextCompat.checkSelfPermission(SmsDetail.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(SmsDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 0);
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_CALL);
                 intent.setData(Uri.parse("tel:" + callingCode));
                 startActivity(intent);
@@ -290,8 +298,9 @@ public class SmsDetail extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // destroy() is called on the held ad before the activity is torn down, so it is not left
-        // attached after destroy.
+        // destroy() is called on the held ads before the activity is torn down, so they are not
+        // left attached after destroy.
+        adView.destroy();
         if (nativeAd != null) {
             nativeAd.destroy();
         }

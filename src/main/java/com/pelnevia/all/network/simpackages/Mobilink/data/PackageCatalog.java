@@ -772,7 +772,7 @@ public class PackageCatalog {
                 "45 inlc.tax",
                 "Rs.100 Balance for Calls &SMS+500MBs",
                 "3 Days",
-                "2*20#"
+                "*2*20#"
         ));
 
         // 30. Haftawaar Chappar Phaar Offer
@@ -957,7 +957,7 @@ public class PackageCatalog {
                 "41.83",
                 "SMS 3500, Internet 200 MB WhatsApp",
                 "15 Days",
-                "2*2*5#"
+                "*2*2*5#"
         ));
 
         // 7. Monthly SMS Bundle
@@ -1823,7 +1823,7 @@ public class PackageCatalog {
                 "5+Tax",
                 "Onnet Min:75,SMS:100, 30 MB Whatsapp",
                 "Midnight same day",
-                "118*1#"
+                "*118*1#"
         ));
 
         // 4. Sixer Plus

@@ -1,6 +1,8 @@
 package com.pelnevia.all.network.simpackages.Ptcl.InternetPackages;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.pelnevia.all.network.simpackages.R;
 
@@ -90,7 +94,11 @@ public class GDetailActivity extends AppCompatActivity {
                 // it is percent-encoded as %23 before parsing.
                 String ussd=code.replace("*", Uri.encode("*")).replace("#",Uri.encode("#"));
                 // ACTION_CALL places the call directly and needs the CALL_PHONE permission
-                // requested by Ptcl; without it startActivity throws SecurityException.
+                // requested by Ptcl; while it is not granted, the tap asks again and dials nothing.
+                if (ContextCompat.checkSelfPermission(GDetailActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(GDetailActivity.this, new String[]{Manifest.permission.CALL_PHONE}, 0);
+                    return;
+                }
                 Intent intent =new Intent(Intent.ACTION_CALL);
                 intent.setData(Uri.parse("tel:"+ussd));
                 startActivity(intent);

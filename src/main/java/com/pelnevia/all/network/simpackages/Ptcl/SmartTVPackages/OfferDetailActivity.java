@@ -1,6 +1,8 @@
 package com.pelnevia.all.network.simpackages.Ptcl.SmartTVPackages;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.pelnevia.all.network.simpackages.R;
 
@@ -58,7 +62,12 @@ public class OfferDetailActivity extends AppCompatActivity {
                 // code off before dialing. The code must be non-null here, or the click throws.
                 String encodedCode = code.replace("*", encodedStar).replace("#", encodedHash);
                 // ACTION_CALL places the call without a dialer confirmation and needs the
-                // CALL_PHONE permission. Without it, startActivity throws a SecurityException.
+                // CALL_PHONE permission. While it is not granted, the tap asks for it and dials
+                // nothing.
+                if (ContextCompat.checkSelfPermission(OfferDetailActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(OfferDetailActivity.this, new String[]{Manifest.permission.CALL_PHONE}, 0);
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_CALL);
                 intent.setData(Uri.parse("tel:" + encodedCode));
                 startActivity(intent);
