@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelnevia.all.network.simpackages.ExpandableHeightGridView;
-import com.pelnevia.all.network.simpackages.Mobilink.GInternet.CallPackagesFragment;
+import com.pelnevia.all.network.simpackages.Mobilink.GInternet.DataPackagesFragment;
 import com.pelnevia.all.network.simpackages.Mobilink.SMS.PackageListFragment;
 import com.pelnevia.all.network.simpackages.Ptcl.Ptcl;
 import com.pelnevia.all.network.simpackages.R;
@@ -33,7 +33,7 @@ public class Mobilink extends AppCompatActivity {
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
         Ptcl.TabPagerAdapter adapter = new Ptcl.TabPagerAdapter(getSupportFragmentManager());
-        adapter.addFragment(new CallPackagesFragment(), "Internet");
+        adapter.addFragment(new DataPackagesFragment(), "Internet");
         adapter.addFragment(new PackageListFragment(), "SMS");
         viewPager.setAdapter(adapter);
 

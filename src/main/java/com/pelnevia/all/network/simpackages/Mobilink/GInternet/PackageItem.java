@@ -3,7 +3,7 @@ package com.pelnevia.all.network.simpackages.Mobilink.GInternet;
 import com.pelnevia.all.network.simpackages.BasePackage;
 
 /**
- * One Jazz data package of CallPackagesFragment's grid.
+ * One Jazz data package of DataPackagesFragment's grid.
  */
 public class PackageItem extends BasePackage {
 

@@ -21,13 +21,13 @@ import java.util.ArrayList;
  * Lists the data packages in a grid. Tapping a cell opens DataDetail with that package's fields as
  * extras.
  */
-public class CallPackagesFragment extends Fragment {
+public class DataPackagesFragment extends Fragment {
     Intent detailIntent;
     Mobilink mobilinkActivity;
     GridView gridView;
     PackageListAdapter adapter;
 
-    public CallPackagesFragment() {}
+    public DataPackagesFragment() {}
 
     /**
      * List order is the grid order, and the index is sent to DataDetail as "key", so reordering
