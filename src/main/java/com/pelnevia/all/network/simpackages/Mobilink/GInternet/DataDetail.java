@@ -216,7 +216,7 @@ public class DataDetail extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // '*' and '#' have to be encoded to survive inside a tel: URI
-                String code2 = code.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
+                String encodedCode = code.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
                 // ACTION_CALL places the call directly, without showing the dialer, and requires
                 // the CALL_PHONE permission at runtime: while it is not granted, the tap asks for it
                 // and dials nothing. With code "*117*7#", the URI is "tel:*117*7%23". A raw '#'
@@ -225,9 +225,9 @@ public class DataDetail extends AppCompatActivity {
                     ActivityCompat.requestPermissions(DataDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 0);
                     return;
                 }
-                Intent intent2 = new Intent("android.intent.action.CALL");
-                intent2.setData(Uri.parse("tel:" + code2));
-                startActivity(intent2);
+                Intent callIntent = new Intent("android.intent.action.CALL");
+                callIntent.setData(Uri.parse("tel:" + encodedCode));
+                startActivity(callIntent);
             }
         });
 

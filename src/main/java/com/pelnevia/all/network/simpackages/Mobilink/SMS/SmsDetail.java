@@ -166,14 +166,14 @@ public class SmsDetail extends AppCompatActivity {
                 }
                 nativeAd = ad;
                 // Displays an ad in the special "ad" view
-                FrameLayout sampleFrameLayout = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.fl_adplaceholder);
                 // Assigns views to the native ads that are about to be displayed
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified, null);
                 // Populates the view with the ad.
                 populateNativeAdView(nativeAd, adView);
                 // Clears all views in the layout. Then adds the view to the layout.
-                sampleFrameLayout.removeAllViews();
-                sampleFrameLayout.addView(adView);
+                frameLayout.removeAllViews();
+                frameLayout.addView(adView);
             }
         });
 
@@ -238,8 +238,8 @@ public class SmsDetail extends AppCompatActivity {
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(AppConstants.primaryColor));
         }
-        TextView pkgDetailVi = findViewById(R.id.call_detail);
-        pkgDetailVi.setText(detail);
+        TextView detailView = findViewById(R.id.call_detail);
+        detailView.setText(detail);
 
         TextView validityView = findViewById(R.id.call_validity);
         validityView.setText(validity);
@@ -247,9 +247,9 @@ public class SmsDetail extends AppCompatActivity {
         TextView volumeView = findViewById(R.id.call_volume);
         volumeView.setText(volume);
 
-        TextView titleV = findViewById(R.id.call_charges);
+        TextView chargesView = findViewById(R.id.call_charges);
         // For example, charges "50" shows "Rs.50/-". A missing extra shows "Rs.null/-".
-        titleV.setText("Rs." + charges + "/-");
+        chargesView.setText("Rs." + charges + "/-");
 
         TextView codeView = findViewById(R.id.call_code);
         codeView.setText(code);
@@ -282,15 +282,15 @@ public class SmsDetail extends AppCompatActivity {
             public void onClick(View v) {
                 // The subject is the code alone, and the body lists the code, price, validity,
                 // volume and detail one per line. The chooser shows the app picker on every share.
-                Intent callIntent = new Intent(Intent.ACTION_SEND);
-                callIntent.setType("text/plain");
-                callIntent.putExtra(Intent.EXTRA_SUBJECT, code);
-                callIntent.putExtra(Intent.EXTRA_TEXT, "Activating Code: " + code + "\n" +
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, code);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Activating Code: " + code + "\n" +
                         "Price: " + charges + "\n" +
                         "Validity: " + validity + "\n" +
                         "Volume: " + volume + "\n" +
                         "Detail: " + detail);
-                startActivity(Intent.createChooser(callIntent, "Share via"));
+                startActivity(Intent.createChooser(shareIntent, "Share via"));
             }
         });
 

@@ -33,15 +33,15 @@ public class SmartTvFragment extends Fragment {
      * The offers are fixed in code, and list order is grid order.
      */
     private ArrayList<SmartTvPackage> buildPackages() {
-        ArrayList<SmartTvPackage> mptclPackages = new ArrayList<SmartTvPackage>();
-        mptclPackages.add(new SmartTvPackage("Smart TV with Broadband", "This package includes only Smart TV charges, Customer can get Landline and Broadband packages of his own choice."
+        ArrayList<SmartTvPackage> packages = new ArrayList<SmartTvPackage>();
+        packages.add(new SmartTvPackage("Smart TV with Broadband", "This package includes only Smart TV charges, Customer can get Landline and Broadband packages of his own choice."
                 ,"525","Customer can get STB by paying Rs.6,000 one time or Rs.300 as installment charges for 30 months","30 days","N/A"));
-        mptclPackages.add(new SmartTvPackage("Standalone Smart TV", "Free Unlimited On-Net Calls (PTCL to PTCL & Vfone).",
+        packages.add(new SmartTvPackage("Standalone Smart TV", "Free Unlimited On-Net Calls (PTCL to PTCL & Vfone).",
                 "799","Smart TV + Telephone (Freedom Package)","30 days",
                 "N/A"));
-        mptclPackages.add(new SmartTvPackage("Smart TV App", "The Smart TV App is absolutely FREE for PTCL Broadband, Smart TV & CharJi users."
+        packages.add(new SmartTvPackage("Smart TV App", "The Smart TV App is absolutely FREE for PTCL Broadband, Smart TV & CharJi users."
         ,"99","Smart TV + Telephone (Freedom Package)","30 days","N/A"));
-        return mptclPackages;
+        return packages;
     }
 
     @Override
@@ -64,16 +64,16 @@ public class SmartTvFragment extends Fragment {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                SmartTvPackage call = (SmartTvPackage) adapterView.getItemAtPosition(i);
+                SmartTvPackage smartTvPackage = (SmartTvPackage) adapterView.getItemAtPosition(i);
                 detailIntent = new Intent(ptcl, OfferDetailActivity.class);
                 // These keys must match what OfferDetailActivity reads. "code" is what its
                 // activate button dials and its share button sends.
-                detailIntent.putExtra("detail", call.getDetail());
-                detailIntent.putExtra("validity", call.getValidity());
-                detailIntent.putExtra("volume", call.getVolume());
-                detailIntent.putExtra("charges", call.getCharges());
-                detailIntent.putExtra("code", call.getCode());
-                detailIntent.putExtra("title",call.getTitle());
+                detailIntent.putExtra("detail", smartTvPackage.getDetail());
+                detailIntent.putExtra("validity", smartTvPackage.getValidity());
+                detailIntent.putExtra("volume", smartTvPackage.getVolume());
+                detailIntent.putExtra("charges", smartTvPackage.getCharges());
+                detailIntent.putExtra("code", smartTvPackage.getCode());
+                detailIntent.putExtra("title",smartTvPackage.getTitle());
                 startActivity(detailIntent);
             }
         });

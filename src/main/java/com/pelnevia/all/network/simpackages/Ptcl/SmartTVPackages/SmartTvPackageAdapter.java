@@ -32,31 +32,31 @@ public class SmartTvPackageAdapter extends ArrayAdapter<SmartTvPackage> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder view;
+        ViewHolder holder;
         if(convertView == null){
             // The context must be an Activity. Any other Context fails this cast.
             LayoutInflater inflater = ((Activity)context).getLayoutInflater();
             convertView = inflater.inflate(resource, parent, false);
-            view = new ViewHolder();
-            view.title = (TextView)convertView.findViewById(R.id.pkg_title);
-            view.price = (TextView)convertView.findViewById(R.id.price);
-            view.volume = (TextView)convertView.findViewById(R.id.volume);
+            holder = new ViewHolder();
+            holder.title = (TextView)convertView.findViewById(R.id.pkg_title);
+            holder.price = (TextView)convertView.findViewById(R.id.price);
+            holder.volume = (TextView)convertView.findViewById(R.id.volume);
             TextView activate = (TextView)convertView.findViewById(R.id.activate);
             // Storing the holder in the tag lets recycled rows skip the findViewById lookups in
             // the else branch.
-            convertView.setTag(view);
+            convertView.setTag(holder);
         }else{
-            view = (ViewHolder)convertView.getTag();
+            holder = (ViewHolder)convertView.getTag();
         }
 
         SmartTvPackage smartTvPackage = items.get(position);
 
-        view.title.setText(smartTvPackage.getTitle());
-        view.price.setText(smartTvPackage.getCharges());
-        view.volume.setText(smartTvPackage.getVolume());
+        holder.title.setText(smartTvPackage.getTitle());
+        holder.price.setText(smartTvPackage.getCharges());
+        holder.volume.setText(smartTvPackage.getVolume());
         // For charges "525" the row shows "Rs. 525/-", with a space, unlike the detail screen's
         // "Rs.525/-".
-        view.price.setText("Rs. " + smartTvPackage.getCharges() + "/-");
+        holder.price.setText("Rs. " + smartTvPackage.getCharges() + "/-");
 
         return convertView;
     }

@@ -31,34 +31,34 @@ public class TelephoneFragment extends Fragment {
      * The plans are hard-coded, and list order is grid order.
      */
     private ArrayList<TelephonePackage> buildPackages() {
-        ArrayList<TelephonePackage> buildPackages = new ArrayList<TelephonePackage>();
+        ArrayList<TelephonePackage> packages = new ArrayList<TelephonePackage>();
         // Feature lines are joined with "\n" and each starts with "✔", so Freedom 500 has three
         // lines and Freedom 1000 has four. The trailing space in "mobile " keeps the words apart
         // once the literals are joined.
-        buildPackages.add(new TelephonePackage("Freedom 500","Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 500","500","✔ Unlimited On-net Calls"
+        packages.add(new TelephonePackage("Freedom 500","Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 500","500","✔ Unlimited On-net Calls"
                 +"\n✔ 200 minutes to all nationwide mobile "
                 +"networks within Pakistan"
                 +"\n✔ Free VAS bundle","1 Month","N/A"));
-        buildPackages.add(new TelephonePackage("Freedom 1000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 1000.","1000",
+        packages.add(new TelephonePackage("Freedom 1000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 1000.","1000",
                 "✔ Unlimited On-net Calls"
                 + "\n✔ 700 minutes to all nationwide mobile "
                 + "networks within Pakistan"
                 + "\n✔ 200 minutes to International Zone 1 destinations"
                 + "\n✔ Free VAS bundle"
         ,"1 Month","N/A"));
-        buildPackages.add(new TelephonePackage("Freedom 3000","Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 3000.","3000","✔ Unlimited On-net Calls"
+        packages.add(new TelephonePackage("Freedom 3000","Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 3000.","3000","✔ Unlimited On-net Calls"
                 +"\n✔ 2000 minutes to all nationwide mobile networks within Pakistan"
                 +"\n✔ 200 minutes to International Zone 1 destinations"
                 +"\n✔ Free VAS bundle", "1 Month","N/A"));
-        buildPackages.add(new TelephonePackage("Freedom 5000","Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 5000","5000", "✔ Unlimited On-net Calls"
+        packages.add(new TelephonePackage("Freedom 5000","Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 5000","5000", "✔ Unlimited On-net Calls"
                 + "\n✔ 4000 minutes to all nationwide mobile networks within Pakistan"
                 + "\n✔ 400 minutes to International Zone 1 destinations"
                 + "\n✔ Free VAS bundle", "1 Month","N/A"));
-        buildPackages.add(new TelephonePackage("Freedom 8000","Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 8000","8000", "✔ Unlimited On-net Calls"
+        packages.add(new TelephonePackage("Freedom 8000","Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 8000","8000", "✔ Unlimited On-net Calls"
                 +"\n✔ 8000 minutes to all nationwide mobile networks within Pakistan"
                 +"\n✔ 800 minutes to International Zone 1 destinations"
                 +"\n✔ Free VAS bundle", "1 Month","N/A"));
-        return buildPackages;
+        return packages;
     }
 
     @Override

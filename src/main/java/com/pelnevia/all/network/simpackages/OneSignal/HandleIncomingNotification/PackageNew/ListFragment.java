@@ -51,14 +51,14 @@ public class ListFragment extends Activity {
         packages = new ArrayList<>();
 
 
-        //Check Static SavedList Where all packages will be stored
-        ArrayList<NotifyPackageItem> SavedList = callListStore.getList("m_SavedList");
-        // packages and SavedList now point to the same list, so the save in the else branch writes
-        // the appended package. On first run SavedList is null, and the default catalog plus the
+        //Check Static savedList Where all packages will be stored
+        ArrayList<NotifyPackageItem> savedList = callListStore.getList("m_SavedList");
+        // packages and savedList now point to the same list, so the save in the else branch writes
+        // the appended package. On first run savedList is null, and the default catalog plus the
         // received package, if one is pending, are stored instead.
-        packages = SavedList;
-        //if there is none, generate one and store in SavedList
-        if (SavedList == null) {
+        packages = savedList;
+        //if there is none, generate one and store in savedList
+        if (savedList == null) {
             //Populate Default List DO NOT ADD PACKAGES HERE
             packages = PackageCatalog.getJazzInternetPackages();
 
@@ -77,13 +77,13 @@ public class ListFragment extends Activity {
             callListStore.saveList(packages, "m_SavedList");
             AppConstants.receivedTitle = null; //Prevent the same package from being added again
         } else {
-            //if there is packages, just add received package to SavedList
+            //if there is packages, just add received package to savedList
 
             //check that a received package is pending
             if (AppConstants.receivedTitle != null) {
 
                 //Now Add Packages Received from OneSignal Noti to add into My List
-                SavedList.add(new NotifyPackageItem(AppConstants.receivedTitle,
+                savedList.add(new NotifyPackageItem(AppConstants.receivedTitle,
                         AppConstants.receivedDetail,
                         AppConstants.receivedCharges,
                         AppConstants.receivedVolume,
@@ -106,8 +106,8 @@ public class ListFragment extends Activity {
 
         Log.d("size ", String.valueOf(callListStore.getList("m_SavedList").size()));
 
-        for (int items = 0; items < packages.size(); items++) {
-            Log.i("OneSignalExample", "saved " + packages.get(items).getTitle());
+        for (int i = 0; i < packages.size(); i++) {
+            Log.i("OneSignalExample", "saved " + packages.get(i).getTitle());
 
         }
 
