@@ -28,16 +28,16 @@ public class Mobilink extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobilink);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         Ptcl.TabPagerAdapter adapter = new Ptcl.TabPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new DataPackagesFragment(), "Internet");
         adapter.addFragment(new PackageListFragment(), "SMS");
         viewPager.setAdapter(adapter);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
     }
 

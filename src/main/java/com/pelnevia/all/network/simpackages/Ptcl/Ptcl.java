@@ -14,6 +14,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -45,14 +47,14 @@ public class Ptcl extends AppCompatActivity implements NavigationView.OnNavigati
     private void requestPermission(String permission, Integer completeResult) {
 
 
-        if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
-            if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this,
+        if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                     permission)) {
-                androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{permission},
+                ActivityCompat.requestPermissions(this, new String[]{permission},
                         completeResult);
 
             } else {
-                androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{permission},
+                ActivityCompat.requestPermissions(this, new String[]{permission},
                         completeResult);
 
 
@@ -64,7 +66,7 @@ public class Ptcl extends AppCompatActivity implements NavigationView.OnNavigati
     //Check Phone Call Permission
     private void requestCallPhonePermission() {
         // Requests only on API 22 and above; on 21 and below no request is made.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             requestPermission(Manifest.permission.CALL_PHONE, 0);
         }
     }
@@ -82,7 +84,7 @@ public class Ptcl extends AppCompatActivity implements NavigationView.OnNavigati
         if (permissions.length == 0) {
             return;
         }
-        if (androidx.core.content.ContextCompat.checkSelfPermission(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, "Permission granted", Toast.LENGTH_SHORT).show();
 
         } else {
@@ -109,20 +111,20 @@ public class Ptcl extends AppCompatActivity implements NavigationView.OnNavigati
         //Initializing Element
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         //ViewPager, Fragments and drawer View config
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         //Initializing viewPager
-        viewPager = (ViewPager) findViewById(R.id.viewpagerP);
+        viewPager = findViewById(R.id.viewpagerP);
 
         //Setting up adapter
         setupTabs(viewPager);
 
         //Initializing tab layout
-        tabLayout = (TabLayout) findViewById(R.id.tabsP);
+        tabLayout = findViewById(R.id.tabsP);
 
         //Setup With viewPager
         tabLayout.setupWithViewPager(viewPager);
@@ -131,12 +133,12 @@ public class Ptcl extends AppCompatActivity implements NavigationView.OnNavigati
         /////////////////////////////////////////////////////////////////
 
         //Drawer
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -182,23 +184,20 @@ public class Ptcl extends AppCompatActivity implements NavigationView.OnNavigati
             startActivity(browserIntent);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Handle action bar item clicks here.
-        item.getItemId();
-
         return super.onOptionsItemSelected(item);
     }
 
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // If the check on the START drawer is true, the back press goes to the drawer call and the
         // activity stays; otherwise default back handling runs.
         if (drawer.isDrawerOpen(Gravity.START)) {

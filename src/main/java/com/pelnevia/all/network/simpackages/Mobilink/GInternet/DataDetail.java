@@ -18,11 +18,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoController;
-import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.pelnevia.all.network.simpackages.R;
 import com.pelnevia.all.network.simpackages.constants.AppConstants;
@@ -38,14 +40,14 @@ public class DataDetail extends AppCompatActivity {
      * The native ad currently on screen, kept so it can be destroyed when a newer one replaces it
      * or when the activity is destroyed.
      */
-    private com.google.android.gms.ads.nativead.NativeAd nativeAd;
+    private NativeAd nativeAd;
 
     /**
      * Asset views must be registered on the NativeAdView before setNativeAd is called. Headline
      * and media are set without a null check. Every other asset is hidden when the ad lacks it.
      */
-    private void populateNativeAdView(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+    private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -117,11 +119,10 @@ public class DataDetail extends AppCompatActivity {
     }
 
     private void loadNativeAd() {
-        String unitID = getResources().getString(R.string.native_ad);
-        com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this, unitID);
-        builder.forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.native_ad));
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
+            public void onNativeAdLoaded(NativeAd nativeAd) {
                 // isDestroyed() exists only from API 17, so below that only isFinishing() and
                 // isChangingConfigurations() can reject the ad.
                 boolean isDestroyed = false;
@@ -149,7 +150,7 @@ public class DataDetail extends AppCompatActivity {
             }
         });
         // A failed load changes no views, so the placeholder keeps whatever it held before.
-        com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
+        AdListener adListener = new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 String error = String.format("domain: %s, code: %d, message: %s", loadAdError.getDomain(),
@@ -175,7 +176,7 @@ public class DataDetail extends AppCompatActivity {
 
         // The banner loads with a default request as soon as the activity is created,
         // independently of the native ad.
-        bannerAd = (AdView)findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
 
@@ -225,7 +226,7 @@ public class DataDetail extends AppCompatActivity {
                     ActivityCompat.requestPermissions(DataDetail.this, new String[]{Manifest.permission.CALL_PHONE}, 0);
                     return;
                 }
-                Intent callIntent = new Intent("android.intent.action.CALL");
+                Intent callIntent = new Intent(Intent.ACTION_CALL);
                 callIntent.setData(Uri.parse("tel:" + encodedCode));
                 startActivity(callIntent);
             }

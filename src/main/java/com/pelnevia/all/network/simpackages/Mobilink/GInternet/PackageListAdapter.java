@@ -54,11 +54,11 @@ public class PackageListAdapter extends ArrayAdapter<PackageItem> {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             row = inflater.inflate(layoutResId, parent, false);
             holder = new ViewHolder();
-            holder.titleView = (TextView) row.findViewById(R.id.pkg_title);
-            holder.priceView = (TextView)row.findViewById(R.id.price);
-            holder.volumeView = (TextView)row.findViewById(R.id.volume);
-            holder.activateView = (TextView)row.findViewById(R.id.activate);
-            holder.logoView = (ImageView)row.findViewById(R.id.logo);
+            holder.titleView = row.findViewById(R.id.pkg_title);
+            holder.priceView = row.findViewById(R.id.price);
+            holder.volumeView = row.findViewById(R.id.volume);
+            holder.activateView = row.findViewById(R.id.activate);
+            holder.logoView = row.findViewById(R.id.logo);
             row.setTag(holder);
         }
         else {

@@ -42,11 +42,11 @@ public class PackageAdapter extends ArrayAdapter<SmsOffer> {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             v = inflater.inflate(layoutResId, parent, false);
             holder = new ViewHolder();
-            holder.titleView = (TextView) v.findViewById(R.id.pkg_title);
-            holder.priceView = (TextView) v.findViewById(R.id.price);
-            holder.volumeView = (TextView) v.findViewById(R.id.volume);
-            holder.activateView = (TextView) v.findViewById(R.id.activate);
-            holder.logoView = (ImageView) v.findViewById(R.id.logo);
+            holder.titleView = v.findViewById(R.id.pkg_title);
+            holder.priceView = v.findViewById(R.id.price);
+            holder.volumeView = v.findViewById(R.id.volume);
+            holder.activateView = v.findViewById(R.id.activate);
+            holder.logoView = v.findViewById(R.id.logo);
 
             holder.activateView.setBackgroundColor(AppConstants.logoResource);
 

@@ -24,7 +24,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoController;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.pelnevia.all.network.simpackages.R;
@@ -52,7 +51,7 @@ public class SmsDetail extends AppCompatActivity {
      */
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -166,7 +165,7 @@ public class SmsDetail extends AppCompatActivity {
                 }
                 nativeAd = ad;
                 // Displays an ad in the special "ad" view
-                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+                FrameLayout frameLayout = findViewById(R.id.fl_adplaceholder);
                 // Assigns views to the native ads that are about to be displayed
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified, null);
                 // Populates the view with the ad.
@@ -227,7 +226,7 @@ public class SmsDetail extends AppCompatActivity {
         final String volume = getIntent().getStringExtra("volume");
         final String charges = getIntent().getStringExtra("charges");
         final String code = getIntent().getStringExtra("code");
-        TextView titleView = (TextView) findViewById(R.id.call_title);
+        TextView titleView = findViewById(R.id.call_title);
         titleView.setText(title);
         titleView.setBackgroundColor(getResources().getColor(AppConstants.primaryColor));
         toolbar.setBackgroundColor(getResources().getColor(AppConstants.primaryColor));

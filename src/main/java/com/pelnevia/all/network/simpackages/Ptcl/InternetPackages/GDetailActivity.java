@@ -35,7 +35,7 @@ public class GDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_detail_ptcl);
 
         //Use Custom Toolbar into our Activity
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         //Set Toolbar Title
@@ -68,12 +68,12 @@ public class GDetailActivity extends AppCompatActivity {
 
 
         //Make Reference To Main Layout TV
-        p_title = (TextView) findViewById(R.id.call_title);
-        p_detail = (TextView) findViewById(R.id.call_detail);
-        p_validity = (TextView) findViewById(R.id.call_validity);
-        p_volume = (TextView) findViewById(R.id.call_volume);
-        p_charges = (TextView) findViewById(R.id.call_charges);
-        p_code = (TextView) findViewById(R.id.call_code);
+        p_title = findViewById(R.id.call_title);
+        p_detail = findViewById(R.id.call_detail);
+        p_validity = findViewById(R.id.call_validity);
+        p_volume = findViewById(R.id.call_volume);
+        p_charges = findViewById(R.id.call_charges);
+        p_code = findViewById(R.id.call_code);
 
         //Set Text to Main Layout TV
         p_title.setText(title);
@@ -86,7 +86,7 @@ public class GDetailActivity extends AppCompatActivity {
 
 
         //Activate Button
-        Button activate = (Button) findViewById(R.id.bt_activate);
+        Button activate = findViewById(R.id.bt_activate);
         activate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class GDetailActivity extends AppCompatActivity {
 
 
         //Share Button
-        Button share = (Button) findViewById(R.id.bt_share);
+        Button share = findViewById(R.id.bt_share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,10 +38,9 @@ public class InternetPackageAdapter extends ArrayAdapter<InternetPackage> {
             row = ((Activity) context).getLayoutInflater().inflate(layoutResId, parent, false);
             holder = new ViewHolder();
 
-            holder.title = (TextView) row.findViewById(R.id.pkg_title);
-            holder.price = (TextView) row.findViewById(R.id.price);
-            holder.volume = (TextView) row.findViewById(R.id.volume);
-            TextView activate = (TextView) row.findViewById(R.id.activate);
+            holder.title = row.findViewById(R.id.pkg_title);
+            holder.price = row.findViewById(R.id.price);
+            holder.volume = row.findViewById(R.id.volume);
 
             // The holder is stored on the row so recycled rows skip the lookups above.
             row.setTag(holder);

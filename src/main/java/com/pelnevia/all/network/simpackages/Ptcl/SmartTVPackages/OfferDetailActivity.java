@@ -32,7 +32,7 @@ public class OfferDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_detail_ptcl);
 
         // Initializing Toolbar and setting it as the actionbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         setToolbarTitle("Smart Tv Packages");
 
@@ -52,7 +52,7 @@ public class OfferDetailActivity extends AppCompatActivity {
         ((TextView)findViewById(R.id.call_code)).setText(code);
 
         // Code for handling activation of package
-        Button button = (Button)findViewById(R.id.bt_activate);
+        Button button = findViewById(R.id.bt_activate);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,13 +75,13 @@ public class OfferDetailActivity extends AppCompatActivity {
         });
 
         // Intent to share the current package offer info
-        Button shareButton = (Button)findViewById(R.id.bt_share);
+        Button shareButton = findViewById(R.id.bt_share);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, code);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, code);
                 // Extras are joined as-is, so a missing one appears as "null" in the shared text.
                 // Charges are shared without the "Rs." prefix shown on screen.
                 String shareBody = "Activating Code: " + code + "\n" +
@@ -89,7 +89,7 @@ public class OfferDetailActivity extends AppCompatActivity {
                                     "Validity: " + validity + "\n" +
                                     "Volume: " + volume + "\n" +
                                     "Detail: " + detail;
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 // A chooser is shown on every tap, even if the user has a default app for plain
                 // text.
                 startActivity(Intent.createChooser(shareIntent, "Share via"));

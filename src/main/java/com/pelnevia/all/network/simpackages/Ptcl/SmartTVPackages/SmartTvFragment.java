@@ -57,7 +57,7 @@ public class SmartTvFragment extends Fragment {
 
         // The layout must contain an AdView with id adView. Otherwise findViewById returns null
         // and the next call throws.
-        adView = (AdView) rootView.findViewById(R.id.adView);
+        adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

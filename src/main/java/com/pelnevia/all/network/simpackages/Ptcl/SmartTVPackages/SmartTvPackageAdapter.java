@@ -38,10 +38,9 @@ public class SmartTvPackageAdapter extends ArrayAdapter<SmartTvPackage> {
             LayoutInflater inflater = ((Activity)context).getLayoutInflater();
             convertView = inflater.inflate(resource, parent, false);
             holder = new ViewHolder();
-            holder.title = (TextView)convertView.findViewById(R.id.pkg_title);
-            holder.price = (TextView)convertView.findViewById(R.id.price);
-            holder.volume = (TextView)convertView.findViewById(R.id.volume);
-            TextView activate = (TextView)convertView.findViewById(R.id.activate);
+            holder.title = convertView.findViewById(R.id.pkg_title);
+            holder.price = convertView.findViewById(R.id.price);
+            holder.volume = convertView.findViewById(R.id.volume);
             // Storing the holder in the tag lets recycled rows skip the findViewById lookups in
             // the else branch.
             convertView.setTag(holder);

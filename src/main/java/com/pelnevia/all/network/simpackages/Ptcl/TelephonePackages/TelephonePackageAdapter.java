@@ -39,10 +39,9 @@ public class TelephonePackageAdapter extends ArrayAdapter<TelephonePackage> {
             LayoutInflater inflater = ((Activity)context).getLayoutInflater();
             convertView = inflater.inflate(resource, parent, false);
             view = new ViewHolder();
-            view.title = (TextView)convertView.findViewById(R.id.pkg_title);
-            view.price = (TextView)convertView.findViewById(R.id.price);
-            view.volume = (TextView)convertView.findViewById(R.id.volume);
-            TextView activate = (TextView)convertView.findViewById(R.id.activate);
+            view.title = convertView.findViewById(R.id.pkg_title);
+            view.price = convertView.findViewById(R.id.price);
+            view.volume = convertView.findViewById(R.id.volume);
             // Caching the holder in the tag lets a recycled row reuse its views without new
             // lookups.
             convertView.setTag(view);
@@ -50,7 +49,7 @@ public class TelephonePackageAdapter extends ArrayAdapter<TelephonePackage> {
             view = (ViewHolder)convertView.getTag();
         }
 
-        TelephonePackage callPackage = (TelephonePackage) items.get(position);
+        TelephonePackage callPackage = items.get(position);
 
         view.title.setText(callPackage.getTitle());
         view.price.setText(callPackage.getCharges());

@@ -46,11 +46,10 @@ public class CallAdapter extends ArrayAdapter<NotifyPackageItem> {
             row = ((Activity) context).getLayoutInflater().inflate(layoutResId, parent, false);
             holder = new ViewHolder();
 
-            holder.title = (TextView) row.findViewById(R.id.pkg_title);
+            holder.title = row.findViewById(R.id.pkg_title);
             holder.logo =(ImageView) row.findViewById(R.id.img_logo);
-            holder.price = (TextView) row.findViewById(R.id.price);
-            holder.volume = (TextView) row.findViewById(R.id.volume);
-            TextView activate = (TextView) row.findViewById(R.id.activate);
+            holder.price = row.findViewById(R.id.price);
+            holder.volume = row.findViewById(R.id.volume);
 
             // Only freshly inflated rows get a holder; recycled rows reuse it through the tag,
             // which skips the repeated findViewById calls.
