@@ -32,30 +32,30 @@ public class TelephonePackageAdapter extends ArrayAdapter<TelephonePackage> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder view;
+        ViewHolder holder;
         if(convertView == null){
             // The context must be an Activity. Passing an application or other Context fails this
             // cast.
             LayoutInflater inflater = ((Activity)context).getLayoutInflater();
             convertView = inflater.inflate(resource, parent, false);
-            view = new ViewHolder();
-            view.title = convertView.findViewById(R.id.pkg_title);
-            view.price = convertView.findViewById(R.id.price);
-            view.volume = convertView.findViewById(R.id.volume);
+            holder = new ViewHolder();
+            holder.title = convertView.findViewById(R.id.pkg_title);
+            holder.price = convertView.findViewById(R.id.price);
+            holder.volume = convertView.findViewById(R.id.volume);
             // Caching the holder in the tag lets a recycled row reuse its views without new
             // lookups.
-            convertView.setTag(view);
+            convertView.setTag(holder);
         }else{
-            view = (ViewHolder)convertView.getTag();
+            holder = (ViewHolder)convertView.getTag();
         }
 
         TelephonePackage callPackage = items.get(position);
 
-        view.title.setText(callPackage.getTitle());
-        view.price.setText(callPackage.getCharges());
-        view.volume.setText(callPackage.getVolume());
+        holder.title.setText(callPackage.getTitle());
+        holder.price.setText(callPackage.getCharges());
+        holder.volume.setText(callPackage.getVolume());
         // For charges "1000" the row reads "Rs. 1000/-".
-        view.price.setText("Rs. " + callPackage.getCharges() + "/-");
+        holder.price.setText("Rs. " + callPackage.getCharges() + "/-");
 
         return convertView;
     }
